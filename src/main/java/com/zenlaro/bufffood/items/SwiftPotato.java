@@ -1,0 +1,48 @@
+package com.zenlaro.bufffood.items;
+
+import com.zenlaro.bufffood.Main;
+import com.zenlaro.bufffood.util.helpers.KeyboardHelpers;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Potato version of the herb: it restores a little food and gives a shorter but stronger effect
+ * than SwiftHerb.
+ */
+public class SwiftPotato extends Item {
+
+	public SwiftPotato() {
+		super(new Properties().func_200916_a(Main.TAB)
+				.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.3f).func_221455_b().func_221452_a(
+						new EffectInstance(Effects.field_76424_c, 80, 1), 1).func_221453_d()));
+	}
+	
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+		// This text is fixed. If the amplifier or effect above changes, the displayed level must
+		// be updated here to match.
+		if (KeyboardHelpers.isHoldingShift()) {
+			tooltip.add(new StringTextComponent("§6Effects Include:"));
+			tooltip.add(new StringTextComponent("Speed II"));
+		} else {
+			tooltip.add(new StringTextComponent("§6Potato imbued with a herb."));
+			tooltip.add(new StringTextComponent("§6The effect is stronger."));
+			tooltip.add(new StringTextComponent("§9Hold §4SHIFT §9for Info"));
+		}
+	}
+}
