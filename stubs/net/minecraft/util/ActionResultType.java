@@ -1,0 +1,6 @@
+// Stand-in for the game, not a rebuild of it: only what the mod and its example call.
+package net.minecraft.util;
+
+public enum ActionResultType {
+    SUCCESS, PASS
+}

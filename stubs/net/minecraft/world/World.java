@@ -1,0 +1,5 @@
+// Stand-in for the game, not a rebuild of it: only what the mod and its example call.
+package net.minecraft.world;
+
+public class World {
+}
