@@ -55,7 +55,7 @@ class ItemsTest {
         Food meal = Registry.TASTY_MEAL.get().getFood();
         assertEquals(12, meal.getHunger());
         assertEquals(4.5f, meal.getSaturation());
-        assertFalse(meal.isAlwaysEdible());
+        assertTrue(meal.isAlwaysEdible());
         assertFalse(meal.isFastToEat());
         assertTrue(meal.getEffects().isEmpty());
     }

@@ -21,19 +21,19 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Bead with no food value that applies Fire Resistance, Resistance and Regeneration at amplifier
- * 255 for 600 ticks.
+ * 127 for 600 ticks.
  */
 public class InvulnerableBead extends Item{
 
     public InvulnerableBead(){
-        // 600 ticks is 30 seconds, which matches the tooltip; amplifier 255 is the largest value a
-        // byte-sized level can hold.
+        // 600 ticks is 30 seconds, which matches the tooltip; amplifier 127 is the largest value a
+        // signed byte-sized level can hold.
         super(new Properties().func_200916_a(Main.TAB).func_221540_a(
                 new Food.Builder().func_221456_a(0).func_221454_a(0.0f)
                         .func_221455_b()
-                        .func_221452_a(new EffectInstance(Effects.field_76426_n, 600,255), 1.00f)
-                        .func_221452_a(new EffectInstance(Effects.field_76429_m, 600,255), 1.00f)
-                        .func_221452_a(new EffectInstance(Effects.field_76428_l, 600,255), 1.00f)
+                        .func_221452_a(new EffectInstance(Effects.field_76426_n, 600,127), 1.00f)
+                        .func_221452_a(new EffectInstance(Effects.field_76429_m, 600,127), 1.00f)
+                        .func_221452_a(new EffectInstance(Effects.field_76428_l, 600,127), 1.00f)
                         .func_221453_d())
         );
     }

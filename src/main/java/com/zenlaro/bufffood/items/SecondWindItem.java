@@ -29,7 +29,7 @@ public class SecondWindItem extends Item{
     {
         // Durations are in ticks at 20 per second. Speed 600 (30 s, I), Regeneration 100 (5 s, I),
         // Absorption 1200 (60 s, amplifier 4 = level V), Resistance 600 (30 s), Saturation 60 (3
-        // s, amplifier 254 = level 255), Fire Resistance 600 (30 s). Effects are added in the
+        // s, amplifier 126 = level 127), Fire Resistance 600 (30 s). Effects are added in the
         // order listed.
         super((new Properties())
         .func_200916_a(Main.TAB)
@@ -41,7 +41,7 @@ public class SecondWindItem extends Item{
         .func_221452_a( (new EffectInstance(Effects.field_76428_l, 100, 0)), 1)
         .func_221452_a( (new EffectInstance(Effects.field_76444_x, 1200, 4)), 1)
         .func_221452_a( (new EffectInstance(Effects.field_76429_m, 600, 0)), 1)
-        .func_221452_a( (new EffectInstance(Effects.field_76443_y, 60, 254)), 1)
+        .func_221452_a( (new EffectInstance(Effects.field_76443_y, 60, 126)), 1)
         .func_221452_a( (new EffectInstance(Effects.field_76426_n, 600, 0)), 1)
         .func_221453_d()));
     }

@@ -18,13 +18,13 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Pure food item with no effects. It sets only nutrition and saturation.
+ * Pure food item with no effects. It sets nutrition and saturation and is always edible.
  */
 public class TastyMeal extends Item {
 
 	public TastyMeal() {
 		super(new Properties().func_200916_a(Main.TAB).func_221540_a(
-				new Food.Builder().func_221456_a(12).func_221454_a(4.5f).func_221453_d()));
+				new Food.Builder().func_221456_a(12).func_221454_a(4.5f).func_221455_b().func_221453_d()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
