@@ -39,7 +39,7 @@ public class AmplifyingHerb extends Item {
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 
         // Heals one point each use; healing at full health has no visible result.
-        playerIn.func_70691_i((float) 1);
+        playerIn.func_70691_i(1.0f);
         // Returns the held stack unchanged, so no item is used up.
         return ActionResult.func_226249_b_(playerIn.func_184586_b(handIn));
     }

@@ -31,13 +31,13 @@ public class LesserStrengthHerb extends Item {
         // Hunger and saturation are 0, so eating adds no food. It can be eaten even on a full bar
         // and is eaten quickly. Strength lasts 80 ticks (4 s at 20 ticks/s), amplifier 0 is level
         // I, and chance 1 means it is always applied.
-        super((new Properties())
+        super(new Properties()
         .func_200916_a(Main.TAB)
-        .func_221540_a((new Food.Builder())
+        .func_221540_a(new Food.Builder()
         .func_221456_a(0)
         .func_221454_a(0)
         .func_221455_b()
-        .func_221452_a( (new EffectInstance(Effects.field_76420_g, 80, 0)), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76420_g, 80, 0), 1)
         .func_221457_c()
         .func_221453_d()));
     }

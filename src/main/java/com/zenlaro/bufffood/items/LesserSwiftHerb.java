@@ -29,13 +29,13 @@ public class LesserSwiftHerb extends Item{
         // Hunger 0 and saturation 0 give no food, yet the herb stays edible on a full bar and is
         // eaten fast. Speed runs for 80 ticks (4 s), amplifier 0 is level I, and probability 1
         // applies it on every bite.
-        super((new Properties())
+        super(new Properties()
         .func_200916_a(Main.TAB)
-        .func_221540_a((new Food.Builder())
+        .func_221540_a(new Food.Builder()
         .func_221456_a(0)
         .func_221454_a(0)
         .func_221455_b()
-        .func_221452_a((new EffectInstance(Effects.field_76424_c, 80, 0)), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76424_c, 80, 0), 1)
         .func_221457_c()
         .func_221453_d()));
     }

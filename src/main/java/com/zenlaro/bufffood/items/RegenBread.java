@@ -29,13 +29,13 @@ public class RegenBread extends Item{
         // Restores 5 hunger with saturation modifier 2 and can be eaten on a full bar. Without the
         // fast-eating step it takes the normal eating time. Regeneration lasts 240 ticks (12 s),
         // and amplifier 1 shows as level II.
-        super((new Properties())
+        super(new Properties()
         .func_200916_a(Main.TAB)
-        .func_221540_a((new Food.Builder())
+        .func_221540_a(new Food.Builder()
         .func_221456_a(5)
         .func_221454_a(2)
         .func_221455_b()
-        .func_221452_a((new EffectInstance(Effects.field_76428_l, 240, 1)), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76428_l, 240, 1), 1)
         .func_221453_d()));
     }
 

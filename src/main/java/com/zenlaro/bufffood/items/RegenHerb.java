@@ -30,13 +30,13 @@ public class RegenHerb extends Item{
     {
         // Zero hunger and saturation; it is always edible and eaten quickly. 240 ticks is 12 s,
         // amplifier 0 is level I, and chance 1 always applies it.
-        super((new Properties())
+        super(new Properties()
         .func_200916_a(Main.TAB)
-        .func_221540_a((new Food.Builder())
+        .func_221540_a(new Food.Builder()
         .func_221456_a(0)
         .func_221454_a(0)
         .func_221455_b()
-        .func_221452_a( (new EffectInstance(Effects.field_76428_l, 240, 0)), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76428_l, 240, 0), 1)
         .func_221457_c()
         .func_221453_d()));
     }

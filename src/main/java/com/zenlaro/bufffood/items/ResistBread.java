@@ -29,13 +29,13 @@ public class ResistBread extends Item {
     {
         // Gives 5 hunger and saturation modifier 2, and is edible on a full bar at normal eating
         // speed. Resistance runs 240 ticks (12 s), and amplifier 1 is level II.
-        super((new Properties())
+        super(new Properties()
         .func_200916_a(Main.TAB)
-        .func_221540_a((new Food.Builder())
+        .func_221540_a(new Food.Builder()
         .func_221456_a(5)
         .func_221454_a(2)
         .func_221455_b()
-        .func_221452_a((new EffectInstance(Effects.field_76429_m, 240, 1)), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76429_m, 240, 1), 1)
         .func_221453_d()));
     }
 

@@ -25,13 +25,13 @@ public class ResistHerb extends Item{
     {
         // No hunger or saturation; it is eaten fast even when full. 240 ticks is 12 s, amplifier 0
         // is level I, and probability 1 means it is always granted.
-        super((new Properties())
+        super(new Properties()
         .func_200916_a(Main.TAB)
-        .func_221540_a((new Food.Builder())
+        .func_221540_a(new Food.Builder()
         .func_221456_a(0)
         .func_221454_a(0)
         .func_221455_b()
-        .func_221452_a( (new EffectInstance(Effects.field_76429_m, 240, 0)), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76429_m, 240, 0), 1)
         .func_221457_c()
         .func_221453_d()));
     }

@@ -28,13 +28,13 @@ public class ResistPotato extends Item {
         // 1 hunger with saturation modifier 0.3, edible on a full bar, at normal eating speed.
         // Resistance lasts only 80 ticks (4 s), a third of the bread's 240, but at the same
         // amplifier 1, level II.
-        super((new Properties())
+        super(new Properties()
         .func_200916_a(Main.TAB)
-        .func_221540_a((new Food.Builder())
+        .func_221540_a(new Food.Builder()
         .func_221456_a(1)
         .func_221454_a(0.3F)
         .func_221455_b()
-        .func_221452_a((new EffectInstance(Effects.field_76429_m, 80, 1)), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76429_m, 80, 1), 1)
         .func_221453_d()));
     }
 

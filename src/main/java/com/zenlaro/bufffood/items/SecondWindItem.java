@@ -31,18 +31,18 @@ public class SecondWindItem extends Item{
         // Absorption 1200 (60 s, amplifier 4 = level V), Resistance 600 (30 s), Saturation 60 (3
         // s, amplifier 126 = level 127), Fire Resistance 600 (30 s). Effects are added in the
         // order listed.
-        super((new Properties())
+        super(new Properties()
         .func_200916_a(Main.TAB)
-        .func_221540_a((new Food.Builder())
+        .func_221540_a(new Food.Builder()
         .func_221456_a(0)
         .func_221454_a(0)
         .func_221455_b()
-        .func_221452_a( (new EffectInstance(Effects.field_76424_c, 600, 0)), 1)
-        .func_221452_a( (new EffectInstance(Effects.field_76428_l, 100, 0)), 1)
-        .func_221452_a( (new EffectInstance(Effects.field_76444_x, 1200, 4)), 1)
-        .func_221452_a( (new EffectInstance(Effects.field_76429_m, 600, 0)), 1)
-        .func_221452_a( (new EffectInstance(Effects.field_76443_y, 60, 126)), 1)
-        .func_221452_a( (new EffectInstance(Effects.field_76426_n, 600, 0)), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76424_c, 600, 0), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76428_l, 100, 0), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76444_x, 1200, 4), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76429_m, 600, 0), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76443_y, 60, 126), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76426_n, 600, 0), 1)
         .func_221453_d()));
     }
 

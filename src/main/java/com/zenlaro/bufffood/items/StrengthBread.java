@@ -30,13 +30,13 @@ public class StrengthBread extends Item{
         // Restores 5 hunger with saturation modifier 2, edible on a full bar at normal speed.
         // Strength lasts 240 ticks (12 s), and amplifier 1 is shown as level II. Chance 1 always
         // applies it.
-        super((new Properties())
+        super(new Properties()
         .func_200916_a(Main.TAB)
-        .func_221540_a((new Food.Builder())
+        .func_221540_a(new Food.Builder()
         .func_221456_a(5)
         .func_221454_a(2)
         .func_221455_b()
-        .func_221452_a( (new EffectInstance(Effects.field_76420_g, 240, 1)), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76420_g, 240, 1), 1)
         .func_221453_d()));
     }
 

@@ -28,13 +28,13 @@ public class StrengthPotato extends Item {
     {
         // 1 hunger and saturation modifier 0.3, edible on a full bar at normal eating speed.
         // Strength runs 80 ticks (4 s), a third of the bread's duration, at amplifier 1, level II.
-        super((new Properties())
+        super(new Properties()
         .func_200916_a(Main.TAB)
-        .func_221540_a((new Food.Builder())
+        .func_221540_a(new Food.Builder()
         .func_221456_a(1)
         .func_221454_a(0.3F)
         .func_221455_b()
-        .func_221452_a((new EffectInstance(Effects.field_76420_g, 80, 1)), 1)
+        .func_221452_a(new EffectInstance(Effects.field_76420_g, 80, 1), 1)
         .func_221453_d()));
     }
 
